@@ -1,0 +1,4 @@
+@Root
+package com.alnovan.constants;
+
+import jsweet.lang.Root;

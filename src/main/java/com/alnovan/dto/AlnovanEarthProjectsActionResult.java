@@ -1,0 +1,8 @@
+package com.alnovan.dto;
+
+public class AlnovanEarthProjectsActionResult {
+  /**
+   * Only field; null until set.
+   */
+  public String status;
+}

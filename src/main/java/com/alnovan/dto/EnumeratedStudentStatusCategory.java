@@ -1,0 +1,10 @@
+package com.alnovan.dto;
+
+/**
+ * Groups EnumeratedStudentStatus values by their category field.
+ */
+public enum EnumeratedStudentStatusCategory {
+    FREETRIAL,
+    REGISTRATION,
+    ENROLLMENT
+}

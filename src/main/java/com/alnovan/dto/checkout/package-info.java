@@ -1,0 +1,4 @@
+@Root
+package com.alnovan.dto.checkout;
+
+import jsweet.lang.Root;

@@ -1,0 +1,4 @@
+@Root
+package com.alnovan.dto.email;
+
+import jsweet.lang.Root;

@@ -1,0 +1,7 @@
+/**
+ * JSweet's Root annotation marks this package as a root for JavaScript translation.
+ */
+@Root
+package com.alnovan.dto.leads;
+
+import jsweet.lang.Root;

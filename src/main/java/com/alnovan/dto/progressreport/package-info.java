@@ -1,0 +1,4 @@
+@Root
+package com.alnovan.dto.progressreport;
+
+import jsweet.lang.Root;

@@ -1,0 +1,4 @@
+@Root
+package com.alnovan.dto.progressstate;
+
+import jsweet.lang.Root;

@@ -1,0 +1,7 @@
+package com.alnovan.dto.task;
+
+/**
+ * Has no fields; instances carry only their type.
+ */
+public class ClassRecommendationTaskDto {
+}

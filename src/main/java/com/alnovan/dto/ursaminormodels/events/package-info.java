@@ -1,0 +1,7 @@
+/**
+ * JSweet root: classes here are emitted without this package as a namespace.
+ */
+@Root
+package com.alnovan.dto.ursaminormodels.events;
+
+import jsweet.lang.Root;

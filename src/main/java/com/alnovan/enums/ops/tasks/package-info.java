@@ -1,0 +1,7 @@
+/**
+ * JSweet treats this package as the output root, leaving parent packages out of generated names.
+ */
+@Root
+package com.alnovan.enums.ops.tasks;
+
+import jsweet.lang.Root;

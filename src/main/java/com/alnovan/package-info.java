@@ -1,0 +1,4 @@
+@Root
+package com.alnovan;
+
+import jsweet.lang.Root;

@@ -1,0 +1,4 @@
+@Root
+package com.alnovan.service.crud;
+
+import jsweet.lang.Root;

@@ -1,0 +1,4 @@
+@Root
+package com.alnovan.service;
+
+import jsweet.lang.Root;

@@ -1,0 +1,4 @@
+@Root
+package com.alnovan.service.websocket;
+
+import jsweet.lang.Root;

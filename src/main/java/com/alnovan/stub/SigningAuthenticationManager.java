@@ -1,0 +1,7 @@
+package com.alnovan.stub;
+
+public interface SigningAuthenticationManager {
+
+	public String sign(String message); 
+
+}
