@@ -2,7 +2,7 @@ package com.alnovan.service;
 
 import com.alnovan.annotation.Authenticate;
 import com.alnovan.dto.AlnovanEarthProjectsActionResult;
-import com.alnovan.dto.StudentProjectDto;
+import com.alnovan.dto.earthmodels.StudentProjectDto;
 
 import java.util.List;
 

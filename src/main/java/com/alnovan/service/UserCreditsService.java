@@ -2,7 +2,7 @@ package com.alnovan.service;
 
 import com.alnovan.dto.GetListResponseDto;
 import com.alnovan.dto.ResponseSuccess;
-import com.alnovan.dto.UserCreditDto;
+import com.alnovan.dto.PersonCreditDto;
 
 import java.util.List;
 
@@ -11,12 +11,12 @@ import java.util.List;
  * an Integer, so fractional credits can't be returned.
  */
 public interface UserCreditsService extends CrudService {
-    ResponseSuccess<GetListResponseDto<UserCreditDto>> getList(String params);
-    ResponseSuccess<UserCreditDto> getOne(int id);
+    ResponseSuccess<GetListResponseDto<PersonCreditDto>> getList(String params);
+    ResponseSuccess<PersonCreditDto> getOne(int id);
     Object getMany(List<Integer> ids);
     Object getManyReference();
-    ResponseSuccess<UserCreditDto> update(int id, String data, String previousData);
-    ResponseSuccess<UserCreditDto> create(String data);
+    ResponseSuccess<PersonCreditDto> update(int id, String data, String previousData);
+    ResponseSuccess<PersonCreditDto> create(String data);
     Object delete(int id);
 
     // Custom

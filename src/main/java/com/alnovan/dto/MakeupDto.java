@@ -1,0 +1,4 @@
+package com.alnovan.dto;
+
+public class MakeupDto {
+}

@@ -1,0 +1,5 @@
+package com.alnovan.dto;
+
+public class SankeyLinkDto {
+   public long value;
+}
