@@ -114,7 +114,7 @@ public class JavaServiceHttpStubFactory<T> {
 					logger.info(methodName + " E2E request finished in " + (endTime - startTime) + "ms, requestId: " + transactionId);
 				}
 				if (statusCode == 500) {
-					Exception exception = new Gson().fromJson(json, Exception.class);
+					Exception exception = new Gson().fromJson(new JsonParser().parse(json).getAsJsonObject().get("__error"), Exception.class);
 					throw exception;
 				} else if (statusCode != 200) {
 					throw new RuntimeException(" error - status code: " + statusCode);
