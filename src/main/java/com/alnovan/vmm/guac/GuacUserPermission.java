@@ -48,8 +48,6 @@ public class GuacUserPermission implements GuacamoleTable {
 
     @Override
     public void delete(){
-        // Removes every row with this user_id, not only this row; rows naming the user only as
-        // affected_user_id are kept.
-        GuacDB.deleteByColumn(table_name, "user_id", getUser_id()+"");
+        GuacDB.deleteByColumn(table_name, "user_id", getUser_id()+"", "affected_user_id", getAffected_user_id()+"", "permission", getPermission());
     }
 }
