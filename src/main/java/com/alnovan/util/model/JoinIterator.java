@@ -27,7 +27,7 @@ public class JoinIterator<K extends Comparable<? super K>, O> implements Iterato
         );
     }
 
-    public <A, B, C, D> JoinIterator(MappedPeekableIterator<A, K> iterA, MappedPeekableIterator<B, K> iterB, MappedPeekableIterator<C, K> iterC, MappedPeekableIterator<C, K> iterD, QuadFunction<? super A, ? super B, ? super C, ? super D, O> function) {
+    public <A, B, C, D> JoinIterator(MappedPeekableIterator<A, K> iterA, MappedPeekableIterator<B, K> iterB, MappedPeekableIterator<C, K> iterC, MappedPeekableIterator<D, K> iterD, QuadFunction<? super A, ? super B, ? super C, ? super D, O> function) {
         this(new MappedPeekableIterator[] {
             iterA,
             iterB,
