@@ -1,0 +1,100 @@
+package com.alnovan.dto;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alnovan.dto.classsession.AlnovanClassSession;
+import com.alnovan.dto.progressstate.AccountParentJson;
+import com.alnovan.dto.progressstate.AccountSingleChildJson;
+import com.alnovan.dto.progressstate.ChildBase;
+import com.alnovan.dto.progressstate.Parent;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 15, families: children's enrollments and account forms filled from a CRM row. */
+class FamiliesTest {
+
+	private static AlnovanClassSession session(boolean selfStudy, boolean active) {
+		AlnovanClassSession session = new AlnovanClassSession();
+		session.isSelfStudy = selfStudy;
+		session.isActive = active;
+		session.sessionSerialized = "202401CS" + (selfStudy ? "1" : "2") + (active ? "a" : "b");
+		return session;
+	}
+
+	@Test
+	void eachClassSessionLandsInOneListWithSelfStudyFirst() {
+		ChildEnrollmentsDto child = new ChildEnrollmentsDto(new AlnovanEarthUser());
+		AlnovanClassSession activeSelfStudy = session(true, true);
+		AlnovanClassSession active = session(false, true);
+		AlnovanClassSession inactive = session(false, false);
+		child.addClassSession(activeSelfStudy);
+		child.addClassSession(active);
+		child.addClassSession(inactive);
+
+		assertEquals(Arrays.asList(activeSelfStudy), child.selfStudyClasses);
+		assertEquals(Arrays.asList(active), child.activeClasses);
+		assertEquals(Arrays.asList(inactive), child.inactiveClasses);
+	}
+
+	@Test
+	void aParentsChildrenAreAddedOnFirstUseAndOnlyClassesCountAsEnrollments() {
+		ParentEnrollmentsDto parent = new ParentEnrollmentsDto();
+		AlnovanEarthUser ann = new AlnovanEarthUser();
+		AlnovanEarthUser ben = new AlnovanEarthUser();
+
+		parent.addFreeTrial(ann, new FreeTrialDTO());
+		parent.addChildEnrollment(ben, session(true, true));
+		assertFalse(parent.hasAnyEnrollments());
+
+		parent.addChildEnrollment(ann, session(false, false));
+		assertEquals(2, parent.childrenEnrollments.size());
+		assertSame(ann, parent.childrenEnrollments.get(ann).childUser);
+		assertEquals(1, parent.childrenEnrollments.get(ann).inactiveClasses.size());
+		assertTrue(parent.hasAnyEnrollments());
+	}
+
+	private static AlnovanCrmRow row() {
+		AlnovanCrmRow row = new AlnovanCrmRow();
+		row.personId = 31;
+		row.firstname = "Mei";
+		row.lastname = "Chen";
+		row.email = "mei@example.com";
+		row.address = "1 Main St";
+		row.username = "meichen";
+		row.phone = Arrays.asList("555-0100", "555-0199");
+		return row;
+	}
+
+	@Test
+	void accountFormsAreFilledFromACrmRowAndLocked() {
+		AccountParentJson parentForm = new AccountParentJson();
+		parentForm.parent = new Parent();
+		parentForm.parent.city = "Springfield";
+		parentForm.fillFromAlnovanCrmRow(row());
+		Parent parent = parentForm.parent;
+		assertEquals("Mei Chen mei@example.com 555-0100 31 1 Main St meichen Springfield",
+			String.join(" ", parent.firstName, parent.lastName, parent.email, parent.phonenumber, "" + parent.personId, parent.address,
+				parent.username, parent.city));
+		assertFalse(parent.changeable);
+
+		AlnovanCrmRow noPhone = row();
+		noPhone.phone = Collections.emptyList();
+		parentForm.fillFromAlnovanCrmRow(noPhone);
+		assertNull(parentForm.parent.phonenumber);
+
+		AccountSingleChildJson childForm = new AccountSingleChildJson();
+		childForm.child = new ChildBase();
+		childForm.fillFromAlnovanCrmRow(row());
+		ChildBase child = childForm.child;
+		assertEquals("Mei Chen mei@example.com 31", String.join(" ", child.firstName, child.lastName, child.email, "" + child.personId));
+		assertNull(child.username);
+		assertFalse(child.changeable);
+	}
+}
