@@ -25,6 +25,7 @@ public class TestConfig implements StandardizedConfig {
 	public volatile String emailUsername = "server@alnovan.example";
 	public volatile String emailPassword;
 	public volatile String databaseName;
+	public volatile String databaseSuffix;
 	public volatile ECPrivateKey privateKey;
 	public volatile ECPublicKeySet publicKeySet;
 
@@ -57,7 +58,7 @@ public class TestConfig implements StandardizedConfig {
 	public String getDatabaseUsername() { return DB_USER; }
 	public String getDatabasePassword() { return DB_PASSWORD; }
 	public String getDatabaseUrlPrefix() { return DB_URL; }
-	public String getDatabaseSuffix() { return null; }
+	public String getDatabaseSuffix() { return databaseSuffix; }
 	public ECPrivateKey getPrivateKey() { return privateKey; }
 	public ECPublicKeySet getPublicKeySet() { return publicKeySet; }
 }

@@ -84,4 +84,12 @@ public class AlnovanClassSession {
     else return (((AlnovanClassSession)x).sessionSerialized.equalsIgnoreCase(sessionSerialized));
   }
 
+  /**
+   * Hashes sessionSerialized with each char folded as equalsIgnoreCase compares it.
+   */
+  @Override
+  public int hashCode() {
+    return sessionSerialized == null ? 0 : sessionSerialized.chars().map(c -> Character.toLowerCase(Character.toUpperCase(c))).reduce(0, (h, c) -> 31 * h + c);
+  }
+
 }

@@ -32,4 +32,9 @@ public class AlnovanCrmRow {
         }
         return false;
     }
+
+   @Override
+    public int hashCode() {
+        return Objects.hashCode(crmid);
+    }
 }

@@ -3,6 +3,7 @@ package com.alnovan.dto;
 import com.alnovan.dto.leads.TofuTagDTO;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Free trial record; only trialLevel uses a nested enum, while location and enrollmentStatus are
@@ -190,13 +191,16 @@ public class FreeTrialDTO {
     @Override public boolean equals(Object o) {
         if (o instanceof FreeTrialDTO) {
             FreeTrialDTO that = (FreeTrialDTO) o;
-            // All three fields must be non-null on this object, or the equals call on them throws
-            // NullPointerException.
-            return this.startTimeEpoch.equals(that.startTimeEpoch) &&
-                    this.studentPersonId.equals(that.studentPersonId) &&
-                    this.assignedTeacherId.equals(that.assignedTeacherId);
+            // A field that is still null equals only null.
+            return Objects.equals(this.startTimeEpoch, that.startTimeEpoch) &&
+                    Objects.equals(this.studentPersonId, that.studentPersonId) &&
+                    Objects.equals(this.assignedTeacherId, that.assignedTeacherId);
         }
         // Anything other than a FreeTrialDTO, including null, is unequal.
         return false;
+    }
+
+    @Override public int hashCode() {
+        return Objects.hash(startTimeEpoch, studentPersonId, assignedTeacherId);
     }
 }

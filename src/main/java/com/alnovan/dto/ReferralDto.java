@@ -1,5 +1,7 @@
 package com.alnovan.dto;
 
+import java.util.Objects;
+
 public class ReferralDto {
 	public Integer id;
 	public String paymentRecipient;
@@ -34,9 +36,14 @@ public class ReferralDto {
 
 		ReferralDto other = (ReferralDto) o;
 
-		boolean sameReferrer = other.referrerPersonId.equals(this.referrerPersonId);
-		boolean sameReferee = other.refereePersonId.equals(this.refereePersonId);
+		boolean sameReferrer = Objects.equals(other.referrerPersonId, this.referrerPersonId);
+		boolean sameReferee = Objects.equals(other.refereePersonId, this.refereePersonId);
 
 		return sameReferrer && sameReferee;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(referrerPersonId, refereePersonId);
 	}
 }

@@ -8,11 +8,7 @@ public enum EnumeratedEventType {
     // tech
     TECH_WEBCAM_NOT_ON(EnumeratedEventCategory.TECH, "Had Tech Issue: Webcam not on"),
     TECH_MICROPHONE_NOT_ON(EnumeratedEventCategory.TECH,"Had Tech Issue: Mic not on"),
-    /**
-     * This text is identical to TECH_BANDWIDTH_OR_LAG's, so the English string cannot be used to
-     * recover a single type.
-     */
-    TECH_MICROPHONE_BAD_QUALITY(EnumeratedEventCategory.TECH,"Had Tech Issue: Lag"),
+    TECH_MICROPHONE_BAD_QUALITY(EnumeratedEventCategory.TECH,"Had Tech Issue: Mic bad quality"),
     TECH_VIRTUAL_MACHINE_NOT_WORKING(EnumeratedEventCategory.TECH,"Had Tech Issue: M Not Working"),
     TECH_KTBYTECOM_ACCOUNT_PROBLEM(EnumeratedEventCategory.TECH,"Had Tech Issue: ALNOVAN Account Problem"),
     TECH_BANDWIDTH_OR_LAG(EnumeratedEventCategory.TECH,"Had Tech Issue: Lag"),

@@ -73,7 +73,7 @@ public class DtosWebSocketRequestHandler<T> {
 					Gson gson = new Gson();
 					JsonObject payload = new JsonObject();
 					payload.addProperty("__tid", tid);
-					payload.add("__error", gson.toJsonTree(ex));
+					payload.add("__error", SparkServiceRequestHandler.errorJson(ex));
 					ret = gson.toJson(payload);
 					log.error("Websocket DTOS Exception on tid" + tid, ex);
 					String exceptionStr = "tid: " + tid + "\n\n" + ExceptionUtils.getStackTrace(ex);
@@ -117,12 +117,12 @@ public class DtosWebSocketRequestHandler<T> {
 			if (!SparkServiceRequestHandler.ignoreTheseFunctionsForLogging.contains(m.getName())) {
 				log.info("Calling " + methodName);
 			}
-			webSocketSession.get().getRemote().sendStringByFuture(payload.toString());
 			FutureTask<JsonObject> futureTask = new FutureTask<>(() -> tidToTransactionInfo.get(tid).returnValue);
 			TransactionInfo info = new TransactionInfo();
 			info.futureTask = futureTask;
 			tidToTransactionInfo.put(tid, info);
 			try {
+				webSocketSession.get().getRemote().sendStringByFuture(payload.toString());
 				JsonObject retValue = futureTask.get(10, TimeUnit.SECONDS);
 				futureTask.cancel(true);
 				if (!SparkServiceRequestHandler.ignoreTheseFunctionsForLogging.contains(m.getName())) {
@@ -130,7 +130,8 @@ public class DtosWebSocketRequestHandler<T> {
 				}
 				if (retValue.has("__error")) {
 					log.info(methodName + " finished with error");
-					throw gson.fromJson(retValue.get("__error"), Exception.class);
+					Exception error = gson.fromJson(retValue.get("__error"), Exception.class);
+					throw new RuntimeException(error.getMessage(), error);
 				} else {
 					if (!SparkServiceRequestHandler.ignoreTheseFunctionsForLogging.contains(m.getName())) {
 						log.info(methodName + " finished with result");

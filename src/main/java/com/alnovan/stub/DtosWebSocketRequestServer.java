@@ -2,9 +2,9 @@ package com.alnovan.stub;
 
 import com.alnovan.util.StandardizedConfig;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.eclipse.jetty.websocket.api.Session;
 import org.eclipse.jetty.websocket.api.annotations.OnWebSocketClose;
@@ -13,7 +13,7 @@ import org.eclipse.jetty.websocket.api.annotations.OnWebSocketError;
 
 public class DtosWebSocketRequestServer<T> extends DtosWebSocketRequestHandler<T> {
 	
-	private List<Session> connectedSessions = new ArrayList<>();
+	private List<Session> connectedSessions = new CopyOnWriteArrayList<>();
 
 	protected DtosWebSocketRequestServer(StandardizedConfig config, Class<T> serviceInterfaceType) {
 		super(config, serviceInterfaceType);

@@ -3,6 +3,7 @@ package com.alnovan.stub;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.alnovan.annotation.Retry;
 import com.alnovan.annotation.SwallowErrors;
 import com.mashape.unirest.http.HttpResponse;
@@ -16,6 +17,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import org.apache.http.NoHttpResponseException;
@@ -60,7 +62,8 @@ public class JavaServiceHttpStubFactory<T> {
 		String timeStr = "" + System.currentTimeMillis();
 		payload.addProperty("__time", timeStr);
 		if (authenticationManager != null) {
-			payload.addProperty("__sig", authenticationManager.sign(timeStr));
+			Map<String, String> params = new Gson().fromJson(payload, new TypeToken<Map<String, String>>() {}.getType());
+			payload.addProperty("__sig", authenticationManager.sign(SparkServiceRequestHandler.signedText(params)));
 		}
 		return payload;
 	}
@@ -86,7 +89,7 @@ public class JavaServiceHttpStubFactory<T> {
 				if (m.isAnnotationPresent(SwallowErrors.class)) {
 					return null;
 				}
-				throw new Exception(t.getMessage(), t);
+				throw new RuntimeException(t.getMessage(), t);
 			}
 		}
 

@@ -205,11 +205,10 @@ public abstract class SparkServiceRequestHandler<T> {
 			// send email about this exception
 			SendEmailSmtp.get(config).logThrowable(ex, request, currentUsername, paramsForLogging);
 			response.status(500);
-			// write out the exception as appropriate json
-			Gson gson = new Gson();
+			// write out the exception's message as json; its stack trace and causes stay on the server
 			JsonObject payload = new JsonObject();
 			payload.addProperty("__tid", transactionId);
-			payload.add("__error", gson.toJsonTree(ex));
+			payload.add("__error", errorJson(ex));
 			String error = new Gson().toJson(payload);
 			return error;
 		}
@@ -235,12 +234,29 @@ public abstract class SparkServiceRequestHandler<T> {
 				throw new RuntimeException("error: invalid timestamp. local: " + time + " remote: " + remoteTime);
 			}
 
-			// Only the timestamp string is signed, so a signature is not bound to the function
-			// name or its arguments.
-			return authManager.verify("" + remoteTime, sig);
+			// The signature covers the timestamp, the function name and every argument.
+			return authManager.verify(signedText(params), sig);
 		}
 
 		return false;
+	}
+
+	/**
+	 * The exception as the caller reads it back (a Gson form of Exception): its message alone.
+	 */
+	static JsonObject errorJson(Exception ex) {
+		JsonObject error = new JsonObject();
+		error.addProperty("detailMessage", ex.getMessage());
+		return error;
+	}
+
+	/**
+	 * The text a call's signature covers: all of its params but __sig, sorted by name.
+	 */
+	static String signedText(Map<String, String> params) {
+		Map<String, String> signed = new TreeMap<String, String>(params);
+		signed.remove("__sig");
+		return new Gson().toJson(signed);
 	}
 
 

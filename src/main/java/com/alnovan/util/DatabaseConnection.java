@@ -31,7 +31,7 @@ public class DatabaseConnection {
 		// ActiveJDBC binds connections to the current thread, so this opens at most one per thread
 		// and repeat calls do nothing.
 		if (!Base.hasConnection()) {
-			Base.open("com.mysql.jdbc.Driver", databaseUrlPrefix + databaseName + "?useUnicode=true&characterEncoding=UTF-8&nullNamePatternMatchesAll=true", 
+			Base.open("com.mysql.jdbc.Driver", databaseUrlPrefix + databaseName + "?useUnicode=true&characterEncoding=UTF-8&nullNamePatternMatchesAll=true" + databaseSuffix, 
 				databaseUsername, databasePassword);
 
 			// set the jdbc connection charset to utf8mb4

@@ -286,7 +286,10 @@ public class SendEmailSmtp  {
         // Credentials are passed again here because the transport is connected by hand rather than
         // through Transport.send.
         transport.connect(host, from, pass);
-        transport.sendMessage(message, message.getAllRecipients());
-        transport.close();
+        try {
+            transport.sendMessage(message, message.getAllRecipients());
+        } finally {
+            transport.close();
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.alnovan.dto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +15,8 @@ import com.alnovan.dto.progressstate.Parent;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -96,5 +99,39 @@ class FamiliesTest {
 		assertEquals("Mei Chen mei@example.com 31", String.join(" ", child.firstName, child.lastName, child.email, "" + child.personId));
 		assertNull(child.username);
 		assertFalse(child.changeable);
+	}
+
+	private static FreeTrialDTO trial(Long startTimeEpoch, Integer studentPersonId, Integer assignedTeacherId) {
+		FreeTrialDTO trial = new FreeTrialDTO();
+		trial.startTimeEpoch = startTimeEpoch;
+		trial.studentPersonId = studentPersonId;
+		trial.assignedTeacherId = assignedTeacherId;
+		return trial;
+	}
+
+	private static ReferralDto referral(Integer referrerPersonId, Integer refereePersonId, String note) {
+		ReferralDto referral = new ReferralDto();
+		referral.referrerPersonId = referrerPersonId;
+		referral.refereePersonId = refereePersonId;
+		referral.note = note;
+		return referral;
+	}
+
+	@Test
+	void rowsTrialsAndReferralsEqualByTheirKeysAreOneInAHashSet() {
+		AlnovanCrmRow changed = row();
+		changed.crmid = 8;
+		changed.email = "new@example.com";
+		AlnovanCrmRow original = row();
+		original.crmid = 8;
+		assertEquals(1, new HashSet<>(List.of(original, changed)).size());
+
+		assertEquals(1, new HashSet<>(List.of(trial(1700000000L, 31, 4), trial(1700000000L, 31, 4))).size());
+		FreeTrialDTO unassigned = trial(1700000000L, 31, null);
+		assertNotEquals(unassigned, trial(1700000000L, 31, 4));
+		assertEquals(unassigned, trial(1700000000L, 31, null));
+		assertNotEquals(new FreeTrialDTO(), trial(1700000000L, 31, 4));
+
+		assertEquals(1, new HashSet<>(List.of(referral(31, 32, "first"), referral(31, 32, "second"))).size());
 	}
 }

@@ -2,6 +2,7 @@ package com.alnovan.enums;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -60,5 +61,6 @@ class EnumLookupTest {
 		assertArrayEquals(new String[] { "IN_CART", "PAYMENT_PENDING", "PAYMENT_INCOMPLETE", "PAID", "CANCELLED" },
 			EnumeratedPaymentStatus.getStrValues());
 		assertEquals("PAID (student has paid in full)", EnumeratedPaymentStatus.getLabeledVals()[3]);
+		assertNotEquals(EnumeratedEventType.TECH_BANDWIDTH_OR_LAG.getEnglishString(), EnumeratedEventType.TECH_MICROPHONE_BAD_QUALITY.getEnglishString());
 	}
 }

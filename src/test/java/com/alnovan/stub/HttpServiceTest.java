@@ -1,6 +1,7 @@
 package com.alnovan.stub;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -158,6 +159,7 @@ class HttpServiceTest {
 		JsonObject body = JsonParser.parseString(response.getBody()).getAsJsonObject();
 		assertEquals("t-2", body.get("__tid").getAsString());
 		assertTrue(body.getAsJsonObject("__error").get("detailMessage").getAsString().startsWith("function dropTables not found"));
+		assertFalse(body.getAsJsonObject("__error").has("stackTrace"));
 	}
 
 	@Test

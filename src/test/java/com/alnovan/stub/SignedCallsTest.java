@@ -10,7 +10,10 @@ import com.alnovan.annotation.Authenticate;
 import com.alnovan.annotation.Permission;
 import com.alnovan.dto.Role;
 import com.alnovan.service.PermissionedService;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -75,6 +78,20 @@ class SignedCallsTest {
 
 		AccountService otherKey = new JavaServiceHttpStubFactory<>(base, AccountService.class, new ECPrivateKey()).createService();
 		assertThrows(Throwable.class, () -> otherKey.whoCalls("crm"));
+	}
+
+	@Test
+	void aSignatureHoldsOnlyForTheCallItWasMadeFor() throws Exception {
+		Method whoCalls = AccountService.class.getMethod("whoCalls", String.class);
+		Map<String, String> params = new Gson().fromJson(JavaServiceHttpStubFactory.generatePayLoad(whoCalls, new Object[] { "crm" }, knownKey),
+			new TypeToken<Map<String, String>>() {}.getType());
+		assertTrue(SparkServiceRequestHandler.verifyServerAuthentication(params, knownKeys));
+
+		params.put("caller", "\"ops\"");
+		assertFalse(SparkServiceRequestHandler.verifyServerAuthentication(params, knownKeys));
+		params.put("caller", "\"crm\"");
+		params.put("__functionName", "toString");
+		assertFalse(SparkServiceRequestHandler.verifyServerAuthentication(params, knownKeys));
 	}
 
 	// Role permissions, run through the same dispatch the HTTP and WebSocket handlers use.
@@ -156,9 +173,8 @@ class SignedCallsTest {
 		params.put("__functionName", function);
 		params.put("__tid", "t");
 		if (signer != null) {
-			String time = "" + System.currentTimeMillis();
-			params.put("__time", time);
-			params.put("__sig", signer.sign(time));
+			params.put("__time", "" + System.currentTimeMillis());
+			params.put("__sig", signer.sign(SparkServiceRequestHandler.signedText(params)));
 		}
 		return SparkServiceRequestHandler.callDtosMethod(params, contract, service, log, knownKeys);
 	}
@@ -191,14 +207,12 @@ class SignedCallsTest {
 		Map<String, String> params = new HashMap<>();
 		assertFalse(SparkServiceRequestHandler.verifyServerAuthentication(params, knownKeys));
 
-		String now = "" + System.currentTimeMillis();
-		params.put("__time", now);
-		params.put("__sig", knownKey.sign(now));
+		params.put("__time", "" + System.currentTimeMillis());
+		params.put("__sig", knownKey.sign(SparkServiceRequestHandler.signedText(params)));
 		assertTrue(SparkServiceRequestHandler.verifyServerAuthentication(params, knownKeys));
 
-		String twoHoursAgo = "" + (System.currentTimeMillis() - 2 * 60 * 60 * 1000);
-		params.put("__time", twoHoursAgo);
-		params.put("__sig", knownKey.sign(twoHoursAgo));
+		params.put("__time", "" + (System.currentTimeMillis() - 2 * 60 * 60 * 1000));
+		params.put("__sig", knownKey.sign(SparkServiceRequestHandler.signedText(params)));
 		RuntimeException refused = assertThrows(RuntimeException.class,
 			() -> SparkServiceRequestHandler.verifyServerAuthentication(params, knownKeys));
 		assertTrue(refused.getMessage().startsWith("error: invalid timestamp"));

@@ -99,4 +99,12 @@ public class AlnovanClassSession {
     public boolean equals(Object o) {
         return o instanceof AlnovanClassSession && ((AlnovanClassSession) o).sessionSerialized.equalsIgnoreCase(this.sessionSerialized);
     }
+
+    /**
+     * Hashes sessionSerialized with each char folded as equalsIgnoreCase compares it.
+     */
+    @Override
+    public int hashCode() {
+        return sessionSerialized == null ? 0 : sessionSerialized.chars().map(c -> Character.toLowerCase(Character.toUpperCase(c))).reduce(0, (h, c) -> 31 * h + c);
+    }
 }

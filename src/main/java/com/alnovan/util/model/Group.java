@@ -35,7 +35,7 @@ public class Group {
         // and the rest get empty lists.
         Iterator<O> outputIter = GroupIterator.of(MappedPeekableIterator.of(iterK, keyMapper), MappedPeekableIterator.of(iterV, valueMapper), function);
 
-        return StreamSupport.stream(Spliterators.spliteratorUnknownSize(outputIter, Spliterator.ORDERED | Spliterator.SORTED | Spliterator.DISTINCT), false);
+        return StreamSupport.stream(Spliterators.spliteratorUnknownSize(outputIter, Spliterator.ORDERED), false);
     }
 
     /**

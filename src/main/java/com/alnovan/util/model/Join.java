@@ -21,7 +21,7 @@ public class Join {
 
         Iterator<O> outputIter = new JoinIterator<>(MappedPeekableIterator.of(iterA, mapperA), MappedPeekableIterator.of(iterB, mapperB), outputFunction);
 
-        return StreamSupport.stream(Spliterators.spliteratorUnknownSize(outputIter, Spliterator.ORDERED | Spliterator.SORTED | Spliterator.DISTINCT), false);
+        return StreamSupport.stream(Spliterators.spliteratorUnknownSize(outputIter, Spliterator.ORDERED), false);
     }
 
     /**
@@ -34,7 +34,7 @@ public class Join {
 
         Iterator<O> outputIter = new JoinIterator<>(MappedPeekableIterator.of(iterA, mapperA), MappedPeekableIterator.of(iterB, mapperB), MappedPeekableIterator.of(iterC, mapperC), outputFunction);
 
-        return StreamSupport.stream(Spliterators.spliteratorUnknownSize(outputIter, Spliterator.ORDERED | Spliterator.SORTED | Spliterator.DISTINCT), false);
+        return StreamSupport.stream(Spliterators.spliteratorUnknownSize(outputIter, Spliterator.ORDERED), false);
     }
 
     /**

@@ -17,12 +17,14 @@ public class GuacDB {
 	}
 	
 	public static Connection getConnection(){
-	    //if the connection is not open, or if there is no connection, open a new one
+	    //if the connection is not open, or if there is no connection, close what is left of it and open a new one
 		try {
 	        if(conn == null || !conn.getJdbcConnection().isValid(0)){
+	            if(conn != null) conn.close();
 	            conn = sql2o.open();
 	        }
 	    } catch (SQLException e) {
+	        conn.close();
 	        conn = sql2o.open();
 	    }
 

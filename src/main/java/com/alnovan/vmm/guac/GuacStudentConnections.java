@@ -70,6 +70,9 @@ public class GuacStudentConnections {
         }
 
         out.student = GuacDB.findFirstByColumn(GuacUser.table_name, "username", username, GuacUser.class);
+        if(out.student == null){
+            return out;
+        }
         out.userPermissions = GuacDB.findByColumn("guacamole_user_permission", "affected_user_id", out.student.getUser_id()+"", GuacUserPermission.class);
         out.rdpPermissions = GuacDB.findByColumn(GuacConnectionPermission.table_name, "user_id", out.student.getUser_id()+"", GuacConnectionPermission.class);
         
@@ -91,20 +94,21 @@ public class GuacStudentConnections {
             // else if it is a WinVMACCT
             } else {
                 // try the student name first, then winacct
-                p = Pattern.compile("student([0-9]*)");
+                p = Pattern.compile("student([0-9]+)");
                 Matcher m = p.matcher(out.rdp.getConnection_name());
                 if(!m.find()){
-                    p = Pattern.compile("winacct([0-9]*)");
+                    p = Pattern.compile("winacct([0-9]+)");
                     m = p.matcher(out.rdp.getConnection_name());
                     m.find();
                 }
                 
                 String vmAccountNumber = m.group(1);
                 
-                String sql = "SELECT * FROM guacamole_connection WHERE (connection_name LIKE \"%winacct"+vmAccountNumber+"%\" OR connection_name LIKE \"%student"+vmAccountNumber+"%\") AND protocol = \"vnc\"";
+                // the account number must not run on into more digits (winacct1 is not winacct10)
+                String sql = "SELECT * FROM guacamole_connection WHERE connection_name REGEXP :accountName AND protocol = \"vnc\"";
     
                 // search for the connection by that name
-               	out.vnc = GuacDB.getConnection().createQuery(sql).executeAndFetch(GuacConnection.class).get(0);
+               	out.vnc = GuacDB.getConnection().createQuery(sql).addParameter("accountName", "(winacct|student)" + vmAccountNumber + "([^0-9]|$)").executeAndFetch(GuacConnection.class).get(0);
     
                 out.vncHistory = GuacDB.findByColumn("guacamole_connection_history", "connection_id", out.vnc.getConnection_id()+"", GuacConnectionHistory.class);
                 out.vncParameters = GuacDB.findByColumn(GuacConnectionParameter.table_name, "connection_id", out.vnc.getConnection_id()+"", GuacConnectionParameter.class);

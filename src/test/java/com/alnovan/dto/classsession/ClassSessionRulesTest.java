@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alnovan.constants.ConstantsClassSession;
 
+import java.util.HashSet;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -45,6 +47,13 @@ class ClassSessionRulesTest {
 		assertEquals(session, session(4, "201901cs1A"));
 		assertNotEquals(session, session(0, "201901CS2a"));
 		assertNotEquals(session, "201901CS1a");
+		assertEquals(1, new HashSet<>(List.of(session, session(4, "201901cs1A"))).size());
+
+		com.alnovan.dto.AlnovanClassSession older = new com.alnovan.dto.AlnovanClassSession();
+		older.sessionSerialized = "201901CS1a";
+		com.alnovan.dto.AlnovanClassSession olderLowerCase = new com.alnovan.dto.AlnovanClassSession();
+		olderLowerCase.sessionSerialized = "201901cs1A";
+		assertEquals(1, new HashSet<>(List.of(older, olderLowerCase)).size());
 	}
 
 	@Test

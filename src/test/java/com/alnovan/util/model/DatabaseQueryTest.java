@@ -36,6 +36,7 @@ class DatabaseQueryTest {
 
 		TestConfig config = new TestConfig();
 		config.databaseName = "dtos_query_test";
+		config.databaseSuffix = "&sessionVariables=wait_timeout=1234";
 		TestConfig.createDatabase(config.databaseName,
 			"CREATE TABLE courses (id INT PRIMARY KEY, title VARCHAR(64), level INT, room VARCHAR(16))",
 			"INSERT INTO courses VALUES (1, 'Java Basics', 1, 'A'), (2, 'Advanced Java', 3, 'B'),"
@@ -65,6 +66,7 @@ class DatabaseQueryTest {
 	@Test
 	void conditionsSelectAndCountTheRightRows() {
 		assertTrue(Base.hasConnection());
+		assertEquals("1234", Base.firstCell("SELECT @@session.wait_timeout").toString());
 		BaseQueryBuilder<Course> query = new CourseQuery().withColumnLike("title", "java").withColumnGreaterThan("level", 1);
 		assertEquals(Arrays.asList("Advanced Java"), titles(query));
 		assertEquals(1, query.count());

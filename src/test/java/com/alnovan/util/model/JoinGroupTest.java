@@ -25,6 +25,11 @@ class JoinGroupTest {
 			(student, club) -> student + "/" + club).collect(Collectors.toList());
 
 		assertEquals(Arrays.asList("1:ann/1:art", "2:bob/null", "3:carol/3:chess", "null/4:math"), joined);
+		Function<String, String> name = s -> s.split(":")[1];
+		assertEquals(Arrays.asList("art", "zoo"), Join.on(Stream.of("1:zoo", "2:art"), id, Stream.<String>empty(), id, (club, none) -> name.apply(club))
+			.sorted().collect(Collectors.toList()));
+		assertEquals(Arrays.asList("art"), Join.on(Stream.of("1:art", "2:art"), id, Stream.of("1:ann"), id, (club, student) -> name.apply(club))
+			.distinct().collect(Collectors.toList()));
 		assertEquals(joined, Join.onToList(Arrays.asList("2:bob", "3:carol", "1:ann"), id, Arrays.asList("3:chess", "4:math", "1:art"), id,
 			(student, club) -> student + "/" + club));
 	}
@@ -51,6 +56,10 @@ class JoinGroupTest {
 		List<String> grouped = Group.by(Stream.of("3:carol", "1:ann", "5:eve"), id, Stream.of("3:chess", "2:drama", "1:art", "3:go", "6:x"), id,
 			(student, clubs) -> student + "=" + clubs).collect(Collectors.toList());
 		assertEquals(Arrays.asList("1:ann=[1:art]", "3:carol=[3:chess, 3:go]", "5:eve=[]"), grouped);
+		assertEquals(Arrays.asList("amy", "zed"), Group.by(Stream.of("1:zed", "2:amy"), id, Stream.<String>empty(), id, (student, clubs) -> student.split(":")[1])
+			.sorted().collect(Collectors.toList()));
+		assertEquals(Arrays.asList(1), Group.by(Stream.of("1:ann", "2:bob"), id, Stream.of("1:x", "2:y"), id, (student, clubs) -> clubs.size())
+			.distinct().collect(Collectors.toList()));
 
 		Map<String, List<String>> map = Group.byToMap(Arrays.asList("2:bob", "1:ann"), id, Arrays.asList("2:x", "2:y", "9:z"), id);
 		assertEquals(new TreeMap<>(Map.of("1:ann", Collections.emptyList(), "2:bob", Arrays.asList("2:x", "2:y"))), new TreeMap<>(map));

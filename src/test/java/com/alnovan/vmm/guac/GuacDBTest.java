@@ -119,6 +119,8 @@ class GuacDBTest {
 		assertEquals(linux.getConnection_id(), connections.getRdp().getConnection_id());
 		assertSame(connections.getRdp(), connections.getVnc());
 		assertEquals(1, connections.getVncHistory().size());
+
+		assertNull(GuacStudentConnections.fromUser("nobody").getStudent());
 	}
 
 	@Test
@@ -127,6 +129,7 @@ class GuacDBTest {
 		GuacUser teacher = GuacDB.create("teacher7", "pw");
 		GuacConnection rdp = connection("student7 windows", "rdp", "10.0.2.7", student);
 		connection("student17 vnc", "vnc", "10.0.2.17");
+		connection("winacct70 vnc", "vnc", "10.0.2.70");
 		GuacConnection vnc = connection("winacct7 vnc", "vnc", "10.0.2.8", teacher);
 		history(rdp, student);
 		history(rdp, teacher);
