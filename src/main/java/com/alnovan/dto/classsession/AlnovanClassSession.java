@@ -71,15 +71,15 @@ public class AlnovanClassSession {
      * Unboxes category, so a null category throws NullPointerException.
      */
     public boolean isWeeklong() {
-        return category == 1;
+        return category == CATEGORY_WEEKLONG;
     }
 
     public boolean isSemester() {
-        return category == 0;
+        return category == CATEGORY_SEMESTER;
     }
 
     public boolean isSummerEvening() {
-        return category == 2;
+        return category == CATEGORY_SUMMER_EVENING;
     }
 
     /**

@@ -34,20 +34,19 @@ public class ProfileProblem {
 		setProfileProblemStatus();
 	}
 	/**
-	 * The literals match the constants: 0 UNATTEMPTED, 3 ATTEMPTED_UNGRADED, 2 FULL_CREDIT, 1
-	 * PARTIAL_CREDIT. With worth 10: awarded 10 gives 2, awarded 4 gives 1.
+	 * With worth 10: awarded 10 gives FULL_CREDIT, awarded 4 gives PARTIAL_CREDIT.
 	 */
 	private void setProfileProblemStatus() {
-	  int status = 0;
-	  if (psetAnswerId != null) status = 3;
-	  // Awarded 0 (or less) keeps the earlier result: 3 if an answer id exists, else 0. A worth-0
-	  // problem awarded 0 gives 2.
+	  int status = UNATTEMPTED;
+	  if (psetAnswerId != null) status = ATTEMPTED_UNGRADED;
+	  // Awarded 0 (or less) keeps the earlier result: ATTEMPTED_UNGRADED if an answer id exists,
+	  // else UNATTEMPTED. A worth-0 problem awarded 0 gives FULL_CREDIT.
 	  if (this.pointsAwarded != null) {
 	    double pointsAwarded = this.pointsAwarded;
 	    if (pointsAwarded == pointsWorth)
-	      status = 2;
+	      status = FULL_CREDIT;
 	    else if (pointsAwarded > 0)
-	      status = 1;
+	      status = PARTIAL_CREDIT;
 	  }
 	  this.status = status;
 	}
