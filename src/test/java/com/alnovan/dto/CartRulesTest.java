@@ -9,7 +9,7 @@ import com.alnovan.enums.EnumeratedPaymentStatus;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15, cart: an enrollment cart item's cost, discounts, coupon and enrollment. */
+/** Cart: an enrollment cart item's cost, discounts, coupon and enrollment. */
 class CartRulesTest {
 
 	private static EnrollmentCartItemDTO item(String fee, String coupon) {

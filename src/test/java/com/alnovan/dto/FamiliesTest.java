@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15, families: children's enrollments and account forms filled from a CRM row. */
+/** Families: children's enrollments and account forms filled from a CRM row. */
 class FamiliesTest {
 
 	private static AlnovanClassSession session(boolean selfStudy, boolean active) {

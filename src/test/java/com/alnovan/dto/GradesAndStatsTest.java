@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15, grades and stats: problem status, lesson counts and averages, share stats, Sankey links, feedback tags. */
+/** Grades and stats: problem status, lesson counts and averages, share stats, Sankey links, feedback tags. */
 class GradesAndStatsTest {
 
 	private static int status(Integer answerId, Double awarded, int worth) {

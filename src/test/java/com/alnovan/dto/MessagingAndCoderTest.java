@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15, messaging and coder: outgoing text messages, classroom names, project copies and graded maps. */
+/** Messaging and coder: outgoing text messages, classroom names, project copies and graded maps. */
 class MessagingAndCoderTest {
 
 	@Test

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: enum lookups by id, by event class and in their JSweet forms. */
+/** Enum lookups by id, by event class and in their JSweet forms. */
 class EnumLookupTest {
 
 	@Test

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16: the wire format matches arguments by name, so every contract keeps its parameter names. */
+/** The wire format matches arguments by name, so every contract keeps its parameter names. */
 class ServiceContractsTest {
 
 	@Test

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14: scheduled jobs. */
+/** Scheduled jobs. */
 class TaskCronServiceTest {
 
 	static class ReportJob implements CronJob {

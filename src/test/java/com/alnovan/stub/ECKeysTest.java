@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: EC keys sign and verify. */
+/** EC keys sign and verify. */
 class ECKeysTest {
 
 	@Test

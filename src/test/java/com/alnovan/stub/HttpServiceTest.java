@@ -30,7 +30,7 @@ import org.slf4j.LoggerFactory;
 
 import spark.Spark;
 
-/** Jobs 1 and 2: typed service calls over HTTP, and service errors reaching the caller. */
+/** Typed service calls over HTTP, and service errors reaching the caller. */
 class HttpServiceTest {
 
 	public interface MeetingService {

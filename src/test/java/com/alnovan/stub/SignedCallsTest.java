@@ -25,7 +25,7 @@ import org.slf4j.LoggerFactory;
 
 import spark.Spark;
 
-/** Job 3: signed calls and role permissions. */
+/** Signed calls and role permissions. */
 class SignedCallsTest {
 
 	public interface AccountService {

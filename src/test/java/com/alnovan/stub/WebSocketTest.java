@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 
 import spark.Spark;
 
-/** Job 4: two-way contract calls over one WebSocket, each message run with a database session. */
+/** Two-way contract calls over one WebSocket, each message run with a database session. */
 class WebSocketTest {
 
 	@WebSocket

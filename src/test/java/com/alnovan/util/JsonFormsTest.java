@@ -23,7 +23,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: maps with object keys, progress state transfers and the flow tables. */
+/** Maps with object keys, progress state transfers and the flow tables. */
 class JsonFormsTest {
 
 	private static final Gson gson = new Gson();

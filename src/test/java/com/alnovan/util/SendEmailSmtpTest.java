@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 import spark.Spark;
 
-/** Job 6: mail through the caller's SMTP settings, crash reports and the IP they carry. */
+/** Mail through the caller's SMTP settings, crash reports and the IP they carry. */
 class SendEmailSmtpTest {
 
 	// SendEmailSmtp keeps its first config for the JVM, so every test changes this one.

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15, class sessions: category predicates, in-person, equality and the serialized form. */
+/** Class sessions: category predicates, in-person, equality and the serialized form. */
 class ClassSessionRulesTest {
 
 	private static AlnovanClassSession session(Integer category, String serialized) {

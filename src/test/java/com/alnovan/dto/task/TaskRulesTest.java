@@ -8,7 +8,7 @@ import com.alnovan.dto.TrackingTask;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15, tasks: the WHERE fragment a TaskQuery builds, its tracking task, and the state groups. */
+/** Tasks: the WHERE fragment a TaskQuery builds, its tracking task, and the state groups. */
 class TaskRulesTest {
 
 	@Test

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the database session, and conditions built with BaseQueryBuilder run through a caller's model. */
+/** The database session, and conditions built with BaseQueryBuilder run through a caller's model. */
 class DatabaseQueryTest {
 
 	static class CourseQuery extends BaseQueryBuilder<Course> {

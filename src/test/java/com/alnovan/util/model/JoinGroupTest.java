@@ -13,7 +13,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: merge joins and grouping of unsorted inputs. */
+/** Merge joins and grouping of unsorted inputs. */
 class JoinGroupTest {
 
 	// "3:carol" -> 3

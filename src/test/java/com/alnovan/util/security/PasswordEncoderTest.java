@@ -9,7 +9,7 @@ import java.util.Base64;
 import org.apache.commons.codec.binary.Hex;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: password hashes and SHA digests. */
+/** Password hashes and SHA digests. */
 class PasswordEncoderTest {
 
 	@Test

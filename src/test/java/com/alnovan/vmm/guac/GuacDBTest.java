@@ -19,7 +19,7 @@ import org.apache.commons.codec.binary.Hex;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: Guacamole accounts on a database made from stubs/guacamole-schema.sql. */
+/** Guacamole accounts on a database made from stubs/guacamole-schema.sql. */
 class GuacDBTest {
 
 	@BeforeAll

@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: a desktop's state from the states of its instances. */
+/** A desktop's state from the states of its instances. */
 class DesktopStateTest {
 
 	private static DesktopState of(DesktopInstanceState... states) {
