@@ -72,7 +72,7 @@ public class LessonDto {
         long count = 0;
         for (PsetInfo pset : psets) {
             if (pset.good == good && (pset.type == PsetInfo.Type.LECTURE) == classwork) {
-                sum += (double)pset.averageGrade;
+                sum += pset.averageGrade;
                 ++count;
             }
         }

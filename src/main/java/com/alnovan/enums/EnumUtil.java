@@ -62,21 +62,20 @@ public class EnumUtil {
      * past its end.
      */
     public static <A extends IdToEnumReadable<C>, C> A getEnumFromOrdinalJS(Map<String,List<A>> clazz, int enumIndex) {
-        List<?> allEnums = clazz.get("_$wrappers");
+        List<A> allEnums = clazz.get("_$wrappers");
         // Only the upper bound is checked, so enumIndex must not be negative.
         if (enumIndex >= allEnums.size()) {
             return null;
         }
 
-        return (A)allEnums.get(enumIndex);
+        return allEnums.get(enumIndex);
     }
 
     /**
      * Returns the map's own list, so changes to the result also change the map.
      */
     public static <A extends IdToEnumReadable<C>, C> List<A> getAllEnumTypesJS(Map<String,List<A>> clazz) {
-        List<?> allEnums =  clazz.get("_$wrappers");
-        return (List<A>)allEnums;
+        return clazz.get("_$wrappers");
     }
 
     /**
@@ -84,12 +83,12 @@ public class EnumUtil {
      * the null.
      */
     public static <A extends IdToEnumReadable<C>, C> Integer getOrdinalFromIdJS(final Map<String,List<A>> clazz, final C id) {
-        final List<?> allEnums = clazz.get("_$wrappers");
+        final List<A> allEnums = clazz.get("_$wrappers");
         // Get the size so that we don't have to call allEnums.size() on every single iteration.
         final int length = allEnums.size();
 
         for (int idx = 0; idx < length; idx++) {
-            final A element = (A)allEnums.get(idx);
+            final A element = allEnums.get(idx);
             if (element.getId().equals(id)) {
                 return idx;
             }
